@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.pathfinding;
+
+public class FlyingPathNavigator {
+	public FlyingPathNavigator(Object entity, Object world) {}
+}

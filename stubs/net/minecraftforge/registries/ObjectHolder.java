@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
