@@ -59,7 +59,7 @@ public class FlyingTotemEntity extends CraftabeTotemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("flying_totem").setRegistryName("flying_totem");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
