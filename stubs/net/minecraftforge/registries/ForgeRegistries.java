@@ -26,6 +26,5 @@ public class ForgeRegistries {
 		public V getValue(ResourceLocation name) { return get(name); }
 		public ResourceLocation getKey(V value) { return value.registryName; }
 		public Collection<V> getValues() { return values(); }
-		public Set<ResourceLocation> getKeys() { return keySet(); }
 	}
 }

@@ -38,10 +38,10 @@ public class FMLJavaModLoadingContext {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(args[0]);
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("biomes: " + ForgeRegistries.BIOMES.getKeys());
-		System.out.println("entities: " + ForgeRegistries.ENTITIES.getKeys());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
+		System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
+		System.out.println("biomes: " + ForgeRegistries.BIOMES.keySet());
+		System.out.println("entities: " + ForgeRegistries.ENTITIES.keySet());
 	}
 
 	// a registry event reaches only the methods whose Register<X> names its type
