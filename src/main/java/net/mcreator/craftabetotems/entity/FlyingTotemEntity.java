@@ -124,7 +124,7 @@ public class FlyingTotemEntity extends CraftabeTotemsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(EssenceolifeItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(EssenceolifeItem.block, 1));
 		}
 
 		@Override
@@ -203,9 +203,9 @@ public class FlyingTotemEntity extends CraftabeTotemsModElements.ModElement {
 				double d1 = (double) j + random.nextFloat();
 				double d2 = (double) k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197623_p, d0, d1, d2, d3, d4, d5);
 			}
 
@@ -285,8 +285,8 @@ public class FlyingTotemEntity extends CraftabeTotemsModElements.ModElement {
 										float ageInTicks, float netHeadYaw, float headPitch) {
 			this.WolfHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.WolfHead.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.Wing2.field_78795_f = -1F * (MathHelper.func_76134_b(limbSwing * 1.0f) * (float) 1 * limbSwingAmount);
-			this.Wing1.field_78795_f = -1F * (MathHelper.func_76134_b(limbSwing * 1.0f) * (float) 1 * limbSwingAmount);
+			this.Wing2.field_78795_f = -1F * (MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount);
+			this.Wing1.field_78795_f = -1F * (MathHelper.func_76134_b(limbSwing * 1.0f) * 1 * limbSwingAmount);
 		}
 	}
 	@OnlyIn(Dist.CLIENT)

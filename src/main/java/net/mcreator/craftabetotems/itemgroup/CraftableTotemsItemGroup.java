@@ -21,7 +21,7 @@ public class CraftableTotemsItemGroup extends CraftabeTotemsModElements.ModEleme
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_190929_cY, (int) (1));
+				return new ItemStack(Items.field_190929_cY, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
