@@ -4,7 +4,6 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.craftabetotems.CraftabeTotemsModElements;
 import net.mcreator.craftabetotems.item.EssenceolifeItem;
@@ -62,8 +61,8 @@ public class FlyingTotemEntity extends CraftabeTotemsModElements.ModElement {
 		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("flying_totem").setRegistryName("flying_totem");
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -5471985, -196708, new Item.Properties().func_200916_a(CraftableTotemsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -5471985, -196708, new Item.Properties().func_200916_a(CraftableTotemsItemGroup.tab))
 				.setRegistryName("flying_totem"));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.craftabetotems.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.craftabetotems.CraftabeTotemsModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -26,7 +24,7 @@ public class TotembiomeBiome extends CraftabeTotemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
